@@ -1,0 +1,5 @@
+// Stand-in for the game's client world.
+package net.minecraft;
+
+public record class_638(long method_8532) {
+}
